@@ -3,8 +3,9 @@ package org.alrovan.OTTK;
 import java.util.Scanner;
 
 public class In {
+    private static final Scanner myObj = new Scanner(System.in);
+
     public static String Readline(){
-        Scanner myObj = new Scanner(System.in);
         return myObj.nextLine();
     }
 
@@ -12,7 +13,6 @@ public class In {
      * Throws InputMismatchException when the next token is not an int.
      */
     public static int ReadInt(){
-        Scanner myObj = new Scanner(System.in);
         return myObj.nextInt();
     }
 }

@@ -27,17 +27,12 @@ public class InOutTest {
     }
 
     @Test
-    public void readsLine() {
-        type("Ada Lovelace\n");
+    public void reads() {
+        type("Ada Lovelace\n42\nabc\n");
         assertEquals("Ada Lovelace", In.Readline());
-    }
-
-    @Test
-    public void readsInt() {
-        type("42\n");
         assertEquals(42, In.ReadInt());
-        type("abc\n");
         assertThrows(InputMismatchException.class, In::ReadInt);
+        assertEquals("abc", In.Readline());
     }
 
     @Test
